@@ -1,12 +1,11 @@
 // Stands in for the host CMS's BasicModule.
 package com.sysavio.neptune.authorization.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class BasicModule implements IModule {
     private final String id, name;
-    private List<IPermission> permissions = new ArrayList<IPermission>();
+    private List<IPermission> permissions;
 
     public BasicModule(String id, String name) {
         this.id = id;
