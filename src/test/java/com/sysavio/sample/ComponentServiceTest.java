@@ -3,7 +3,7 @@ package com.sysavio.sample;
 import static org.junit.Assert.*;
 
 import com.sysavio.sample.host.SampleHost;
-import java.util.*;
+import java.util.Arrays;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import org.junit.Test;
@@ -31,14 +31,14 @@ public class ComponentServiceTest {
         }
 
         ctx.rebind("/cms/AuthorizationService/local", new SampleHost(new ModuleProvider().getModules(), Arrays.asList("MyComponent:CustomAction")));
-        Set<String> seen = new HashSet<String>();
-        while (seen.size() < 2) {
+        boolean succeeded = false, rolledBack = false;
+        while (!succeeded || !rolledBack) {
             try {
-                seen.add(service.performCustomAction());
+                assertEquals("You have successfully performed the custom action", service.performCustomAction());
+                succeeded = true;
             } catch (SampleException e) {
-                seen.add("rolled back");
+                rolledBack = true;
             }
         }
-        assertTrue(seen.contains("You have successfully performed the custom action"));
     }
 }
