@@ -30,6 +30,7 @@ public class SampleHost implements IAuthorizationService {
     public static void useMemoryJndi() {
         System.setProperty("java.naming.factory.initial", "org.osjava.sj.MemoryContextFactory");
         System.setProperty("org.osjava.sj.jndi.shared", "true");
+        System.setProperty("org.osjava.sj.jndi.ignoreClose", "true");
     }
 
     public static void main(String[] args) throws Exception {

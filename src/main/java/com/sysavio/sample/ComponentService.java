@@ -47,6 +47,7 @@ public class ComponentService implements IComponentService {
         try {
             InitialContext ctx = new InitialContext();
             authSvc = (IAuthorizationService)ctx.lookup(AUTH_SERVICE_NAME);
+            ctx.close();
         } catch (NamingException e) {
             throw new RuntimeException(e.getLocalizedMessage(),e);
 
